@@ -1,0 +1,19 @@
+// Bukkit stand-in
+package org.bukkit.entity;
+
+import org.bukkit.inventory.PlayerInventory;
+
+public class Player extends Entity
+{
+	PlayerInventory Inventory = new PlayerInventory();
+
+	public PlayerInventory getInventory()
+	{
+		return Inventory;
+	}
+
+	public void sendMessage(String Message)
+	{
+		System.out.println(Message);
+	}
+}

@@ -1,0 +1,12 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+
+public class PlayerInventory extends ArrayList<ItemStack>
+{
+	public void addItem(ItemStack Item)
+	{
+		add(Item);
+	}
+}
