@@ -47,9 +47,10 @@ public class Server
 		Properties Yml = new Properties();
 		Yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(Yml.getProperty("main")).newInstance()).onEnable();
+		Player Joiner = new Player();
 		for(String Place : Places)
 		{
-			Running.callEvent(new PlayerJoinEvent(new Player()));
+			Running.callEvent(new PlayerJoinEvent(Joiner));
 			Running.callEvent(new ProjectileHitEvent(new Snowball(Place)));
 		}
 	}

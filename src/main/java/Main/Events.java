@@ -70,13 +70,13 @@ public class Events implements Listener
 		PlayerInventory PlayerInventory1 = NewPlayer.getInventory();
 		
 		//Creating an itemstack of 64 snowballs
-		ItemStack Snowballs = new ItemStack(Material.SNOW_BALL, 64);
+		ItemStack Snowballs = SetName(new ItemStack(Material.SNOW_BALL, 64), "Explosive Snowball");
 		
 		//Checking if the player already has this exact stack
 		if(!PlayerInventory1.contains(Snowballs))
 		{
 			//If the player does not have the Snowballs we add them to his inventory
-			PlayerInventory1.addItem(SetName(Snowballs,"Explosive Snowball"));
+			PlayerInventory1.addItem(Snowballs);
 			
 			//We will make the messages special for the player that joined but not everyone else
 			NewPlayer.sendMessage("You retrieved: " + Snowballs.getItemMeta().getDisplayName());
