@@ -67,16 +67,16 @@ public class Events implements Listener
 		Player NewPlayer = event.getPlayer();
 		
 		//Getting the inventory of the respective player
-		PlayerInventory PlayerInventory1 = NewPlayer.getInventory();
+		PlayerInventory Inventory = NewPlayer.getInventory();
 		
 		//Creating an itemstack of 64 snowballs
 		ItemStack Snowballs = SetName(new ItemStack(Material.SNOW_BALL, 64), "Explosive Snowball");
 		
 		//Checking if the player already has this exact stack
-		if(!PlayerInventory1.contains(Snowballs))
+		if(!Inventory.contains(Snowballs))
 		{
 			//If the player does not have the Snowballs we add them to his inventory
-			PlayerInventory1.addItem(Snowballs);
+			Inventory.addItem(Snowballs);
 			
 			//We will make the messages special for the player that joined but not everyone else
 			NewPlayer.sendMessage("You retrieved: " + Snowballs.getItemMeta().getDisplayName());
