@@ -3,7 +3,7 @@ package org.bukkit.entity;
 
 import org.bukkit.inventory.PlayerInventory;
 
-public class Player extends Entity
+public class Player
 {
 	PlayerInventory Inventory = new PlayerInventory();
 
